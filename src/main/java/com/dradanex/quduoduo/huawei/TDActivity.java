@@ -181,7 +181,7 @@ public class TDActivity {
 
     public static void handlerOnPropsEvent(int level, int stageId, int propEventType) {
         // Level is zero-padded to three digits: level 7, stage 2 gives "level_007_2".
-        String eventId = String.format(Locale.getDefault(), "level_%03d_%d", level, stageId);
+        String eventId = String.format(Locale.ROOT, "level_%03d_%d", level, stageId);
 
         // Types other than 1 or 2 send an empty value under the same key.
         String propEvent = "";
@@ -211,7 +211,7 @@ public class TDActivity {
 
     public static void handlerOnFirstChargeLevel(int level, int stageId) {
 
-        String levelStage = String.format(Locale.getDefault(), "level_%03d_%d", level, stageId);
+        String levelStage = String.format(Locale.ROOT, "level_%03d_%d", level, stageId);
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("level", levelStage);
         Log.e("TDLog", "On FirstPayLevel--> " + levelStage);

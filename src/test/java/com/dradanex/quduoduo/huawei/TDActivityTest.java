@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,6 +31,13 @@ public class TDActivityTest {
             lines.add(item.msg);
         }
         return lines;
+    }
+
+    /** Sets a default locale that writes Persian digits and returns the one it replaced. */
+    private static Locale persianDigits() {
+        Locale previous = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("fa"));
+        return previous;
     }
 
     private static String only(List<String> lines) {
@@ -120,11 +128,33 @@ public class TDActivityTest {
         assertEquals("TalkingDataGA.onEvent(level_123_4, {道具=})", only(reported()));
     }
 
+    @Test
+    public void propLevelKeepsLatinDigitsWhateverTheDefaultLocale() {
+        Locale previous = persianDigits();
+        try {
+            TDActivity.onPropsEvent(7, 2, 1);
+            assertEquals("TalkingDataGA.onEvent(level_007_2, {道具=元宝提示})", only(reported()));
+        } finally {
+            Locale.setDefault(previous);
+        }
+    }
+
     // First-pay level
 
     @Test
     public void firstPayLevelReportsThePaddedLevel() {
         TDActivity.onFirstPayLevel(7, 2);
         assertEquals("TalkingDataGA.onEvent(FirstPayLevel, {level=level_007_2})", only(reported()));
+    }
+
+    @Test
+    public void firstPayLevelKeepsLatinDigitsWhateverTheDefaultLocale() {
+        Locale previous = persianDigits();
+        try {
+            TDActivity.onFirstPayLevel(7, 2);
+            assertEquals("TalkingDataGA.onEvent(FirstPayLevel, {level=level_007_2})", only(reported()));
+        } finally {
+            Locale.setDefault(previous);
+        }
     }
 }
