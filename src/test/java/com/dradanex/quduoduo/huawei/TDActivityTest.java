@@ -33,11 +33,16 @@ public class TDActivityTest {
         return lines;
     }
 
-    /** Sets a default locale that writes Persian digits and returns the one it replaced. */
-    private static Locale persianDigits() {
+    /** Runs job and reports it under a default locale that writes Persian digits. */
+    private static List<String> reportedWithPersianDigits(Runnable job) {
         Locale previous = Locale.getDefault();
         Locale.setDefault(Locale.forLanguageTag("fa"));
-        return previous;
+        try {
+            job.run();
+            return reported();
+        } finally {
+            Locale.setDefault(previous);
+        }
     }
 
     private static String only(List<String> lines) {
@@ -130,13 +135,8 @@ public class TDActivityTest {
 
     @Test
     public void propLevelKeepsLatinDigitsWhateverTheDefaultLocale() {
-        Locale previous = persianDigits();
-        try {
-            TDActivity.onPropsEvent(7, 2, 1);
-            assertEquals("TalkingDataGA.onEvent(level_007_2, {道具=元宝提示})", only(reported()));
-        } finally {
-            Locale.setDefault(previous);
-        }
+        assertEquals("TalkingDataGA.onEvent(level_007_2, {道具=元宝提示})",
+                only(reportedWithPersianDigits(() -> TDActivity.onPropsEvent(7, 2, 1))));
     }
 
     // First-pay level
@@ -149,12 +149,7 @@ public class TDActivityTest {
 
     @Test
     public void firstPayLevelKeepsLatinDigitsWhateverTheDefaultLocale() {
-        Locale previous = persianDigits();
-        try {
-            TDActivity.onFirstPayLevel(7, 2);
-            assertEquals("TalkingDataGA.onEvent(FirstPayLevel, {level=level_007_2})", only(reported()));
-        } finally {
-            Locale.setDefault(previous);
-        }
+        assertEquals("TalkingDataGA.onEvent(FirstPayLevel, {level=level_007_2})",
+                only(reportedWithPersianDigits(() -> TDActivity.onFirstPayLevel(7, 2))));
     }
 }
