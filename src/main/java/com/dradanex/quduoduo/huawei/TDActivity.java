@@ -221,7 +221,6 @@ public class TDActivity {
     public static String getTime() {
         // Whole seconds, not milliseconds.
         long time = System.currentTimeMillis() / 1000;
-        String t = String.valueOf(time);
-        return t;
+        return String.valueOf(time);
     }
 }
