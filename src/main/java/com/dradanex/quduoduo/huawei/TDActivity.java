@@ -127,7 +127,7 @@ public class TDActivity {
 
         // For example, payIndex 2 gives "order_2_" plus the current epoch seconds. Two requests
         // with the same index in the same second get the same id.
-        orderId = "order_" + String.valueOf(payIndex) + "_" + getTime();
+        orderId = "order_" + payIndex + "_" + getTime();
         Log.e("TDLog", "Charge Request order--> " + orderId);
 
         // Any payIndex other than 1 or 2 is still reported, with an empty iapId and zero amount
